@@ -1,0 +1,18 @@
+package com.gallerel.test.testmodel;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * multiVal has no setter; clobVal is exposed as a plain String.
+ */
+public interface ClobAndMultivalObject
+  extends EObject
+{
+  final static String copyright = "Example Vendor 2005-6";
+  EList getMultiVal();
+  String getClobVal();
+  void setClobVal(String str);
+  String getGuid();
+  void setGuid(String str);
+} // ClobAndMultivalObject

@@ -1,0 +1,20 @@
+package com.gallerel.test.testmodel;
+
+import com.gallerel.test.testmodel.datatypes.T_Identifier;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * requiredDataTypes is get-only; guid and id are settable.
+ */
+public interface T_MessageType
+  extends EObject
+{
+  final static String copyright = "Example Vendor 2005-6";
+  EList getRequiredDataTypes();
+  String getGuid();
+  void setGuid(String str);
+  T_Identifier getId();
+  void setId(T_Identifier identifier);
+} // T_MessageType
