@@ -11,7 +11,7 @@ public interface T_SOANetwork extends EObject {
 	/**
 	 * Each T_Participant also has its own single network reference, through getNetwork.
 	 */
-	EList getParticipants();
+	EList<T_Participant> getParticipants();
 
 	EList getContainers();
 
@@ -23,7 +23,7 @@ public interface T_SOANetwork extends EObject {
 
 	void setId(T_Identifier value);
 
-	EList getProducts();
+	EList<T_Product> getProducts();
 
 	EList getInstallations();
 
