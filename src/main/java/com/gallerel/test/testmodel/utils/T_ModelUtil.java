@@ -100,9 +100,14 @@ public class T_ModelUtil {
 	
 	//*************** Service Utilities ***************//
 	
-	// always returns null
 	public static Collection<T_ServiceOperation> getAllServiceOperations(T_SOANetwork soan){
-		return null;
+		Set<T_ServiceOperation> allOperations = new HashSet<T_ServiceOperation>();
+
+		for ( T_ServiceInterface si : getAllServiceInterfaces(soan) ) {
+			allOperations.addAll(si.getOperations());
+		}
+
+		return allOperations;
 	}
 	
 	//*************** Policy Template Utilities ***********************//
@@ -188,9 +193,13 @@ public class T_ModelUtil {
 	//**************** Message Type Utilities *******************//
 	
 
-	// always returns an empty collection
 	public static Collection<T_MessageType> getAllMessageTypes(T_SOANetwork soan) {
 		Set<T_MessageType> allMessageTypes = new HashSet<T_MessageType>();
+
+		for ( T_ServiceOperation op : getAllServiceOperations(soan) ) {
+			allMessageTypes.addAll(op.getMessageTypes());
+		}
+
 		return allMessageTypes;
 	}
 	
