@@ -14,8 +14,8 @@ public final class T_ColourEnum
 {
   public final static String copyright = "Example Vendor 2005-6";
   public static final int BLUE = 0;
-  public static final int RED = 0;
-  public static final int GREEN = 0;
+  public static final int RED = 1;
+  public static final int GREEN = 2;
   public static final T_ColourEnum BLUE_LITERAL;
   public static final T_ColourEnum RED_LITERAL;
   public static final T_ColourEnum GREEN_LITERAL;
@@ -58,6 +58,8 @@ public final class T_ColourEnum
     switch (value)
     {
       case BLUE: return BLUE_LITERAL;
+      case RED: return RED_LITERAL;
+      case GREEN: return GREEN_LITERAL;
     }
     // Any value the switch does not list returns null.
     return null;

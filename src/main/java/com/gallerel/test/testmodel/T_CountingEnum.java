@@ -14,7 +14,7 @@ public final class T_CountingEnum
 {
   public final static String copyright = "Example Vendor 2005-6";
   public static final int ONE = 0;
-  public static final int TWO = 0;
+  public static final int TWO = 1;
   public static final T_CountingEnum ONE_LITERAL;
   public static final T_CountingEnum TWO_LITERAL;
   private static final T_CountingEnum[] VALUES_ARRAY;
@@ -56,6 +56,7 @@ public final class T_CountingEnum
     switch (value)
     {
       case ONE: return ONE_LITERAL;
+      case TWO: return TWO_LITERAL;
     }
     // Any value the switch does not list returns null.
     return null;

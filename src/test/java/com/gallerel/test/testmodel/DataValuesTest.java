@@ -60,12 +60,15 @@ class DataValuesTest {
 		assertSame(T_ColourEnum.RED_LITERAL, T_ColourEnum.get("red"));
 		assertSame(T_ColourEnum.GREEN_LITERAL, T_ColourEnum.getByName("green"));
 		assertSame(T_ColourEnum.BLUE_LITERAL, T_ColourEnum.get(0));
+		assertSame(T_ColourEnum.RED_LITERAL, T_ColourEnum.get(T_ColourEnum.RED_LITERAL.getValue()));
+		assertSame(T_ColourEnum.GREEN_LITERAL, T_ColourEnum.get(T_ColourEnum.GREEN_LITERAL.getValue()));
 		assertNull(T_ColourEnum.get("purple"));
 		assertNull(T_ColourEnum.getByName(null));
 		assertEquals(List.of(T_ColourEnum.BLUE_LITERAL, T_ColourEnum.RED_LITERAL, T_ColourEnum.GREEN_LITERAL), T_ColourEnum.VALUES);
 		assertSame(T_CountingEnum.TWO_LITERAL, T_CountingEnum.get("two"));
 		assertSame(T_CountingEnum.ONE_LITERAL, T_CountingEnum.getByName("one"));
 		assertSame(T_CountingEnum.ONE_LITERAL, T_CountingEnum.get(0));
+		assertSame(T_CountingEnum.TWO_LITERAL, T_CountingEnum.get(T_CountingEnum.TWO_LITERAL.getValue()));
 		assertNull(T_CountingEnum.get(5));
 		assertEquals(List.of(T_CountingEnum.ONE_LITERAL, T_CountingEnum.TWO_LITERAL), T_CountingEnum.VALUES);
 	}
