@@ -11,7 +11,7 @@ import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.jupiter.api.Test;
 
-/** J5, J6 and J7: data values, name/value pairs and enums. */
+/** Data values, name/value pairs and enums. */
 class DataValuesTest {
 
 	static EDataType type(String name) {

@@ -11,7 +11,7 @@ import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
-/** J8 and J9: the model queries and GUIDs of T_ModelUtil. */
+/** The model queries and GUIDs of T_ModelUtil. */
 class ModelUtilTest {
 	static final T_SOA_NetworkFactory F = T_SOA_NetworkFactory.eINSTANCE;
 

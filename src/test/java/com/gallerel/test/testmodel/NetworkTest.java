@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
-/** J3: a network built by the typed API keeps containment and both ends of its references. */
+/** A network built by the typed API keeps containment and both ends of its references. */
 class NetworkTest {
 	static final T_SOA_NetworkFactory F = T_SOA_NetworkFactory.eINSTANCE;
 

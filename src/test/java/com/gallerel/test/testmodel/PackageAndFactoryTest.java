@@ -16,7 +16,7 @@ import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.impl.EModelElementImpl;
 import org.junit.jupiter.api.Test;
 
-/** J1 and J2: the package metadata and the factory. */
+/** The package metadata and the factory. */
 class PackageAndFactoryTest {
 	static final T_SOA_NetworkPackage PACKAGE = T_SOA_NetworkPackage.eINSTANCE;
 

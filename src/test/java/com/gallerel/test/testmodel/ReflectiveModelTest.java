@@ -21,7 +21,7 @@ import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.junit.jupiter.api.Test;
 
-/** J3 and J4 over every class of the package: opposite ends and the reflective API. */
+/** Opposite ends and the reflective API, over every class of the package. */
 class ReflectiveModelTest {
 	static final T_SOA_NetworkPackage PACKAGE = T_SOA_NetworkPackage.eINSTANCE;
 

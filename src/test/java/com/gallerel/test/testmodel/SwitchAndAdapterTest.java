@@ -12,7 +12,7 @@ import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.junit.jupiter.api.Test;
 
-/** J10 and J11: the switch and the adapter factory. */
+/** The switch and the adapter factory. */
 class SwitchAndAdapterTest {
 	static final T_SOA_NetworkFactory F = T_SOA_NetworkFactory.eINSTANCE;
 
