@@ -35,7 +35,7 @@ public class BImplImpl extends EObjectImpl implements BImpl {
 
 	public EList getMyAs() {
 		if (myAs == null) {
-			myAs = new EObjectWithInverseResolvingEList(AInterface.class, this, 0, 0);
+			myAs = new EObjectWithInverseResolvingEList(AInterface.class, this, 0, T_SOA_NetworkPackage.AIMPL__MY_B);
 		}
 		return myAs;
 	}

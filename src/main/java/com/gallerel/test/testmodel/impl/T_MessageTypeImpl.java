@@ -39,7 +39,7 @@ public class T_MessageTypeImpl extends EObjectImpl implements T_MessageType {
 
 	public EList getRequiredDataTypes() {
 		if (requiredDataTypes == null) {
-			requiredDataTypes = new EObjectWithInverseResolvingEList.ManyInverse(T_DataType.class, this, 0, 0);
+			requiredDataTypes = new EObjectWithInverseResolvingEList.ManyInverse(T_DataType.class, this, 0, T_SOA_NetworkPackage.TDATA_TYPE__DEPENDENT_MESSAGE_TYPES);
 		}
 		return requiredDataTypes;
 	}

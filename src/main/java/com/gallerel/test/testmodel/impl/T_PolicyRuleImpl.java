@@ -276,7 +276,7 @@ public class T_PolicyRuleImpl extends EObjectImpl implements T_PolicyRule {
             product = (T_Product)eResolveProxy(oldProduct);
             if (product != oldProduct) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldProduct, product));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, T_SOA_NetworkPackage.TPOLICY_RULE__PRODUCT, oldProduct, product));
             }
         }
         return product;
@@ -300,7 +300,7 @@ public class T_PolicyRuleImpl extends EObjectImpl implements T_PolicyRule {
         T_Product oldProduct = product;
         product = newProduct;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldProduct, newProduct);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, T_SOA_NetworkPackage.TPOLICY_RULE__PRODUCT, oldProduct, newProduct);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -318,14 +318,14 @@ public class T_PolicyRuleImpl extends EObjectImpl implements T_PolicyRule {
         if (newProduct != product) {
             NotificationChain msgs = null;
             if (product != null)
-                msgs = ((InternalEObject)product).eInverseRemove(this, 4, T_Product.class, msgs);
+                msgs = ((InternalEObject)product).eInverseRemove(this, T_SOA_NetworkPackage.TPRODUCT__RULES, T_Product.class, msgs);
             if (newProduct != null)
-                msgs = ((InternalEObject)newProduct).eInverseAdd(this, 4, T_Product.class, msgs);
+                msgs = ((InternalEObject)newProduct).eInverseAdd(this, T_SOA_NetworkPackage.TPRODUCT__RULES, T_Product.class, msgs);
             msgs = basicSetProduct(newProduct, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, newProduct, newProduct));
+            eNotify(new ENotificationImpl(this, Notification.SET, T_SOA_NetworkPackage.TPOLICY_RULE__PRODUCT, newProduct, newProduct));
     }
 
     /**
@@ -399,9 +399,9 @@ public class T_PolicyRuleImpl extends EObjectImpl implements T_PolicyRule {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 4:
+            case T_SOA_NetworkPackage.TPOLICY_RULE__PRODUCT:
                 if (product != null)
-                    msgs = ((InternalEObject)product).eInverseRemove(this, 4, T_Product.class, msgs);
+                    msgs = ((InternalEObject)product).eInverseRemove(this, T_SOA_NetworkPackage.TPRODUCT__RULES, T_Product.class, msgs);
                 return basicSetProduct((T_Product)otherEnd, msgs);
         }
         return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -415,7 +415,7 @@ public class T_PolicyRuleImpl extends EObjectImpl implements T_PolicyRule {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 4:
+            case T_SOA_NetworkPackage.TPOLICY_RULE__PRODUCT:
                 return basicSetProduct(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -437,7 +437,7 @@ public class T_PolicyRuleImpl extends EObjectImpl implements T_PolicyRule {
                 return new Byte(getOrderId());
             case 3:
                 return getTriggers();
-            case 4:
+            case T_SOA_NetworkPackage.TPOLICY_RULE__PRODUCT:
                 if (resolve) return getProduct();
                 return basicGetProduct();
             case 5:
@@ -470,7 +470,7 @@ public class T_PolicyRuleImpl extends EObjectImpl implements T_PolicyRule {
                 getTriggers().clear();
                 getTriggers().addAll((Collection)newValue);
                 return;
-            case 4:
+            case T_SOA_NetworkPackage.TPOLICY_RULE__PRODUCT:
                 setProduct((T_Product)newValue);
                 return;
             case 5:
@@ -504,7 +504,7 @@ public class T_PolicyRuleImpl extends EObjectImpl implements T_PolicyRule {
             case 3:
                 getTriggers().clear();
                 return;
-            case 4:
+            case T_SOA_NetworkPackage.TPOLICY_RULE__PRODUCT:
                 setProduct((T_Product)null);
                 return;
             case 5:
@@ -533,7 +533,7 @@ public class T_PolicyRuleImpl extends EObjectImpl implements T_PolicyRule {
                 return orderId != ORDER_ID_EDEFAULT;
             case 3:
                 return triggers != null && !triggers.isEmpty();
-            case 4:
+            case T_SOA_NetworkPackage.TPOLICY_RULE__PRODUCT:
                 return product != null;
             case 5:
                 return policyTemplate != null;

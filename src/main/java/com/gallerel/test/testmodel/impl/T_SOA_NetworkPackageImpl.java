@@ -1585,10 +1585,10 @@ public class T_SOA_NetworkPackageImpl extends EPackageImpl implements T_SOA_Netw
         createEAttribute(t_MessageTypeEClass, 2);
 
         t_DataTypeEClass = createEClass(11);
-        createEReference(t_DataTypeEClass, 0);
-        createEAttribute(t_DataTypeEClass, 1);
-        createEAttribute(t_DataTypeEClass, 2);
-        createEReference(t_DataTypeEClass, 3);
+        createEReference(t_DataTypeEClass, TDATA_TYPE__DEPENDENT_MESSAGE_TYPES);
+        createEAttribute(t_DataTypeEClass, TDATA_TYPE__GUID);
+        createEAttribute(t_DataTypeEClass, TDATA_TYPE__ID);
+        createEReference(t_DataTypeEClass, TDATA_TYPE__USED_BY);
 
         t_ImplementationEClass = createEClass(12);
         createEReference(t_ImplementationEClass, 0);
@@ -1605,13 +1605,13 @@ public class T_SOA_NetworkPackageImpl extends EPackageImpl implements T_SOA_Netw
         createEAttribute(t_ImplementationPartEClass, 3);
 
         t_PolicyTemplateEClass = createEClass(14);
-        createEAttribute(t_PolicyTemplateEClass, 0);
-        createEAttribute(t_PolicyTemplateEClass, 1);
-        createEAttribute(t_PolicyTemplateEClass, 2);
-        createEAttribute(t_PolicyTemplateEClass, 3);
-        createEAttribute(t_PolicyTemplateEClass, 4);
-        createEReference(t_PolicyTemplateEClass, 5);
-        createEAttribute(t_PolicyTemplateEClass, 6);
+        createEAttribute(t_PolicyTemplateEClass, TPOLICY_TEMPLATE__GUID);
+        createEAttribute(t_PolicyTemplateEClass, TPOLICY_TEMPLATE__NAME);
+        createEAttribute(t_PolicyTemplateEClass, TPOLICY_TEMPLATE__TEMPLATE);
+        createEAttribute(t_PolicyTemplateEClass, TPOLICY_TEMPLATE__DESCRIPTION);
+        createEAttribute(t_PolicyTemplateEClass, TPOLICY_TEMPLATE__ID);
+        createEReference(t_PolicyTemplateEClass, TPOLICY_TEMPLATE__PRODUCT);
+        createEAttribute(t_PolicyTemplateEClass, TPOLICY_TEMPLATE__VERSION_NUMBER);
 
         t_ServiceOperationEClass = createEClass(15);
         createEReference(t_ServiceOperationEClass, 0);
@@ -1619,14 +1619,14 @@ public class T_SOA_NetworkPackageImpl extends EPackageImpl implements T_SOA_Netw
         createEReference(t_ServiceOperationEClass, 2);
 
         t_ProductEClass = createEClass(16);
-        createEAttribute(t_ProductEClass, 0);
-        createEAttribute(t_ProductEClass, 1);
-        createEAttribute(t_ProductEClass, 2);
-        createEReference(t_ProductEClass, 3);
-        createEReference(t_ProductEClass, 4);
-        createEAttribute(t_ProductEClass, 5);
-        createEReference(t_ProductEClass, 6);
-        createEReference(t_ProductEClass, 7);
+        createEAttribute(t_ProductEClass, TPRODUCT__GUID);
+        createEAttribute(t_ProductEClass, TPRODUCT__GENERATION_NUMBER);
+        createEAttribute(t_ProductEClass, TPRODUCT__ID);
+        createEReference(t_ProductEClass, TPRODUCT__PARENT);
+        createEReference(t_ProductEClass, TPRODUCT__RULES);
+        createEAttribute(t_ProductEClass, TPRODUCT__PROPERTIES);
+        createEReference(t_ProductEClass, TPRODUCT__POLICY_TEMPLATES);
+        createEReference(t_ProductEClass, TPRODUCT__PROPERTIES2);
 
         t_InstallationEClass = createEClass(17);
         createEAttribute(t_InstallationEClass, 0);
@@ -1641,7 +1641,7 @@ public class T_SOA_NetworkPackageImpl extends EPackageImpl implements T_SOA_Netw
         createEAttribute(t_PolicyRuleEClass, 1);
         createEAttribute(t_PolicyRuleEClass, 2);
         createEReference(t_PolicyRuleEClass, 3);
-        createEReference(t_PolicyRuleEClass, 4);
+        createEReference(t_PolicyRuleEClass, TPOLICY_RULE__PRODUCT);
         createEReference(t_PolicyRuleEClass, 5);
         createEReference(t_PolicyRuleEClass, 6);
 
@@ -1652,17 +1652,17 @@ public class T_SOA_NetworkPackageImpl extends EPackageImpl implements T_SOA_Netw
         createEAttribute(t_RuleTriggerEClass, 3);
 
         t_DeployablePackageEClass = createEClass(20);
-        createEReference(t_DeployablePackageEClass, 0);
-        createEAttribute(t_DeployablePackageEClass, 1);
-        createEAttribute(t_DeployablePackageEClass, 2);
-        createEAttribute(t_DeployablePackageEClass, 3);
-        createEAttribute(t_DeployablePackageEClass, 4);
-        createEAttribute(t_DeployablePackageEClass, 5);
+        createEReference(t_DeployablePackageEClass, TDEPLOYABLE_PACKAGE__IMPLEMENTATIONS);
+        createEAttribute(t_DeployablePackageEClass, TDEPLOYABLE_PACKAGE__GUID);
+        createEAttribute(t_DeployablePackageEClass, TDEPLOYABLE_PACKAGE__ID);
+        createEAttribute(t_DeployablePackageEClass, TDEPLOYABLE_PACKAGE__PROPERTIES);
+        createEAttribute(t_DeployablePackageEClass, TDEPLOYABLE_PACKAGE__PACKAGE_TYPE);
+        createEAttribute(t_DeployablePackageEClass, TDEPLOYABLE_PACKAGE__GENERATION_NUMBER);
 
         t_DataTypeHolderEClass = createEClass(21);
-        createEAttribute(t_DataTypeHolderEClass, 0);
-        createEAttribute(t_DataTypeHolderEClass, 1);
-        createEReference(t_DataTypeHolderEClass, 2);
+        createEAttribute(t_DataTypeHolderEClass, TDATA_TYPE_HOLDER__GUID);
+        createEAttribute(t_DataTypeHolderEClass, TDATA_TYPE_HOLDER__ID);
+        createEReference(t_DataTypeHolderEClass, TDATA_TYPE_HOLDER__DATATYPES);
 
         t_DataTypeHolderHolderEClass = createEClass(22);
         createEAttribute(t_DataTypeHolderHolderEClass, 0);
@@ -1686,8 +1686,8 @@ public class T_SOA_NetworkPackageImpl extends EPackageImpl implements T_SOA_Netw
         aSubClassEClass = createEClass(25);
         // ASubClass follows the four SomeAbstractClass features (IDs 0 to 3), so someAttr is 4 and
         // contains is 5.
-        createEAttribute(aSubClassEClass, 4);
-        createEReference(aSubClassEClass, 5);
+        createEAttribute(aSubClassEClass, ASUB_CLASS__SOME_ATTR);
+        createEReference(aSubClassEClass, ASUB_CLASS__CONTAINS);
 
         anotherSubClassEClass = createEClass(26);
         // AnotherSubClass is a sibling of ASubClass under SomeAbstractClass. Each class numbers
@@ -1698,7 +1698,7 @@ public class T_SOA_NetworkPackageImpl extends EPackageImpl implements T_SOA_Netw
         aSubSubClassEClass = createEClass(27);
         // ASubSubClass inherits 4 features from SomeAbstractClass plus 2 from ASubClass, so
         // locallyContains takes ID 6.
-        createEReference(aSubSubClassEClass, 6);
+        createEReference(aSubSubClassEClass, ASUB_SUB_CLASS__LOCALLY_CONTAINS);
 
         aContainedEntityEClass = createEClass(28);
         createEAttribute(aContainedEntityEClass, 0);
@@ -1742,8 +1742,8 @@ public class T_SOA_NetworkPackageImpl extends EPackageImpl implements T_SOA_Netw
         createEAttribute(t_EnumUserEClass, 3);
 
         t_DocumentEClass = createEClass(36);
-        createEAttribute(t_DocumentEClass, 0);
-        createEAttribute(t_DocumentEClass, 1);
+        createEAttribute(t_DocumentEClass, TDOCUMENT__GUID);
+        createEAttribute(t_DocumentEClass, TDOCUMENT__DOCUMENT_URL);
 
         t_BaseDocumentEClass = createEClass(37);
         createEAttribute(t_BaseDocumentEClass, 0);
@@ -1760,8 +1760,8 @@ public class T_SOA_NetworkPackageImpl extends EPackageImpl implements T_SOA_Netw
         createEReference(t_SubDocumentReferencedEClass, 2);
 
         t_DocumentsReferenceListEClass = createEClass(40);
-        createEReference(t_DocumentsReferenceListEClass, 0);
-        createEAttribute(t_DocumentsReferenceListEClass, 1);
+        createEReference(t_DocumentsReferenceListEClass, TDOCUMENTS_REFERENCE_LIST__DOCUMENTS);
+        createEAttribute(t_DocumentsReferenceListEClass, TDOCUMENTS_REFERENCE_LIST__GUID);
 
         t_ContainerPlusRefEClass = createEClass(41);
         // T_ContainerPlusRef comes after T_ObjBase's guid (0) and generationNumber (1), so its two
@@ -1802,7 +1802,7 @@ public class T_SOA_NetworkPackageImpl extends EPackageImpl implements T_SOA_Netw
         // ASecondSubClass has two supertypes: SomeAbstractClass (4 features) and then
         // AMixinInterface (1 feature). That puts someAttr at ID 5. The count depends on both
         // supertypes being added in initializePackageContents.
-        createEAttribute(aSecondSubClassEClass, 5);
+        createEAttribute(aSecondSubClassEClass, ASECOND_SUB_CLASS__SOME_ATTR);
 
         // ASecondSubSubClass declares nothing itself. It inherits the six features with IDs 0 to 5
         // through ASecondSubClass.
@@ -1818,12 +1818,12 @@ public class T_SOA_NetworkPackageImpl extends EPackageImpl implements T_SOA_Netw
         createEReference(t_ExtraEClass, 1);
 
         aMixinInterfaceEClass = createEClass(54);
-        createEAttribute(aMixinInterfaceEClass, 0);
+        createEAttribute(aMixinInterfaceEClass, AMIXIN_INTERFACE__MIXED);
 
         aContainerClassEClass = createEClass(55);
-        createEAttribute(aContainerClassEClass, 0);
-        createEReference(aContainerClassEClass, 1);
-        createEAttribute(aContainerClassEClass, 2);
+        createEAttribute(aContainerClassEClass, ACONTAINER_CLASS__GUID);
+        createEReference(aContainerClassEClass, ACONTAINER_CLASS__CHILDREN);
+        createEAttribute(aContainerClassEClass, ACONTAINER_CLASS__HOUR);
 
         subClassContainerClassEClass = createEClass(56);
         createEReference(subClassContainerClassEClass, 0);

@@ -137,7 +137,7 @@ public class T_ServiceInterfaceImpl extends EObjectImpl implements T_ServiceInte
 		if (uses == null) {
 			// ManyInverse because the opposite, feature 3 of T_DataType, is itself many-valued;
 			// each add also adds this interface there.
-			uses = new EObjectWithInverseResolvingEList.ManyInverse(T_DataType.class, this, 4, 3);
+			uses = new EObjectWithInverseResolvingEList.ManyInverse(T_DataType.class, this, 4, T_SOA_NetworkPackage.TDATA_TYPE__USED_BY);
 		}
 		return uses;
 	}
