@@ -11,11 +11,11 @@ public interface AContainerClass
 {
   final static String copyright = "Example Vendor 2005-6";
   String getGuid();
-  void setGuid(String str);
+  void setGuid(String value);
   /**
    * No setter, so children change only through the returned list.
    */
   EList getChildren();
   short getHour();
-  void setHour(short s);
+  void setHour(short value);
 } // AContainerClass

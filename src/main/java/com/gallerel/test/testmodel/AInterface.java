@@ -11,8 +11,8 @@ public interface AInterface
 {
   final static String copyright = "Example Vendor 2005-6";
   BInterface getMyB();
-  void setMyB(BInterface b);
+  void setMyB(BInterface value);
   String getGuid();
-  void setGuid(String str);
+  void setGuid(String value);
   EList getValues();
 } // AInterface

@@ -10,5 +10,5 @@ public interface AMixinInterface
 {
   final static String copyright = "Example Vendor 2005-6";
   String getMixed();
-  void setMixed(String str);
+  void setMixed(String value);
 } // AMixinInterface

@@ -8,5 +8,5 @@ public interface ASecondSubClass
 {
   final static String copyright = "Example Vendor 2005-6";
   String getSomeAttr();
-  void setSomeAttr(String str);
+  void setSomeAttr(String value);
 } // ASecondSubClass

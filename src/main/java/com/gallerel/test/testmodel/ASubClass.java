@@ -10,6 +10,6 @@ public interface ASubClass
 {
   final static String copyright = "Example Vendor 2005-6";
   String getSomeAttr();
-  void setSomeAttr(String str);
+  void setSomeAttr(String value);
   EList getContains();
 } // ASubClass

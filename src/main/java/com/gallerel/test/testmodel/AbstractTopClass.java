@@ -11,6 +11,6 @@ public interface AbstractTopClass
   final static String copyright = "Example Vendor 2005-6";
   EList getBidir_to();
   String getTopclassAttribute();
-  void setTopclassAttribute(String str);
+  void setTopclassAttribute(String value);
   EList getTopclassListAttrib();
 } // AbstractTopClass

@@ -10,6 +10,6 @@ public interface AnotherSubClass
 {
   final static String copyright = "Example Vendor 2005-6";
   String getSomeOtherAttr();
-  void setSomeOtherAttr(String str);
+  void setSomeOtherAttr(String value);
   EList getContains();
 } // AnotherSubClass

@@ -12,5 +12,5 @@ public interface BInterface
   final static String copyright = "Example Vendor 2005-6";
   EList getMyAs();
   String getGuid();
-  void setGuid(String str);
+  void setGuid(String value);
 } // BInterface

@@ -11,6 +11,6 @@ public interface BiDiRelated
 {
   final static String copyright = "Example Vendor 2005-6";
   String getGuid();
-  void setGuid(String str);
+  void setGuid(String value);
   EList getBidir_back();
 } // BiDiRelated

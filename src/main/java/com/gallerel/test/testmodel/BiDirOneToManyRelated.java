@@ -11,6 +11,6 @@ public interface BiDirOneToManyRelated
 {
   final static String copyright = "Example Vendor 2005-6";
   String getGuid();
-  void setGuid(String str);
+  void setGuid(String value);
   EList getBidir_many();
 } // BiDirOneToManyRelated

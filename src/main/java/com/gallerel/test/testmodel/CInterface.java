@@ -12,5 +12,5 @@ public interface CInterface
   final static String copyright = "Example Vendor 2005-6";
   EList getMyDs();
   String getGuid();
-  void setGuid(String str);
+  void setGuid(String value);
 } // CInterface

@@ -12,7 +12,7 @@ public interface ClobAndMultivalObject
   final static String copyright = "Example Vendor 2005-6";
   EList getMultiVal();
   String getClobVal();
-  void setClobVal(String str);
+  void setClobVal(String value);
   String getGuid();
-  void setGuid(String str);
+  void setGuid(String value);
 } // ClobAndMultivalObject

@@ -12,5 +12,5 @@ public interface DInterface
   final static String copyright = "Example Vendor 2005-6";
   EList getMyCs();
   String getGuid();
-  void setGuid(String str);
+  void setGuid(String value);
 } // DInterface

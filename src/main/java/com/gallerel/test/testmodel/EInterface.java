@@ -12,5 +12,5 @@ public interface EInterface
   final static String copyright = "Example Vendor 2005-6";
   EList getImpls();
   String getGuid();
-  void setGuid(String str);
+  void setGuid(String value);
 } // EInterface

@@ -10,5 +10,5 @@ public interface FInterface
 {
   final static String copyright = "Example Vendor 2005-6";
   String getGuid();
-  void setGuid(String str);
+  void setGuid(String value);
 } // FInterface

@@ -11,9 +11,9 @@ public interface SomeAbstractClass
 {
   final static String copyright = "Example Vendor 2005-6";
   String getGuid();
-  void setGuid(String str);
+  void setGuid(String value);
   String getAnAttribute();
-  void setAnAttribute(String str);
+  void setAnAttribute(String value);
   AContainedEntity getAggregation();
   void setAggregation(AContainedEntity value);
   ARelatedEntity getRelation();

@@ -12,5 +12,5 @@ public interface SubClassContainerClass
   final static String copyright = "Example Vendor 2005-6";
   EList getChildren();
   String getGuid();
-  void setGuid(String str);
+  void setGuid(String value);
 } // SubClassContainerClass

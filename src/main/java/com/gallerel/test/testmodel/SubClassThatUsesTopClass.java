@@ -10,7 +10,7 @@ public interface SubClassThatUsesTopClass
 {
   final static String copyright = "Example Vendor 2005-6";
   String getSubclassAttribute();
-  void setSubclassAttribute(String str);
+  void setSubclassAttribute(String value);
   EList getLocallyContains();
   EList getSubclassListAttrib();
   /**

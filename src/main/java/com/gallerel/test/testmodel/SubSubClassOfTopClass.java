@@ -10,6 +10,6 @@ public interface SubSubClassOfTopClass
 {
   final static String copyright = "Example Vendor 2005-6";
   String getSubsubclassAttribute();
-  void setSubsubclassAttribute(String str);
+  void setSubsubclassAttribute(String value);
   EList getSubsubclassListAttrib();
 } // SubSubClassOfTopClass

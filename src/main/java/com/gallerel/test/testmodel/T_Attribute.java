@@ -10,9 +10,9 @@ public interface T_Attribute
 {
   final static String copyright = "Example Vendor 2005-6";
   String getGuid();
-  void setGuid(String str);
+  void setGuid(String value);
   String getName();
-  void setName(String str);
+  void setName(String value);
   int getValue();
-  void setValue(int i);
+  void setValue(int value);
 } // T_Attribute

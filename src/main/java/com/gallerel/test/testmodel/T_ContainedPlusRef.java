@@ -8,5 +8,5 @@ public interface T_ContainedPlusRef
 {
   final static String copyright = "Example Vendor 2005-6";
   T_SharedRef getProduct();
-  void setProduct(T_SharedRef str);
+  void setProduct(T_SharedRef value);
 } // T_ContainedPlusRef

@@ -16,7 +16,7 @@ public interface T_Container
   EList getPolicies();
   EList getNetworks();
   String getGuid();
-  void setGuid(String str);
+  void setGuid(String value);
   T_Identifier getId();
   void setId(T_Identifier identifier);
   T_Installation getInstallation();
@@ -25,12 +25,12 @@ public interface T_Container
   EList getBuiltInServices();
   EList getPackages();
   String getSupportedPackageTypes();
-  void setSupportedPackageTypes(String str);
+  void setSupportedPackageTypes(String value);
   EList getDeployedParticipants();
   /**
    * Boxed Long, so unlike T_ObjBase it may be null.
    */
   Long getGenerationNumber();
-  void setGenerationNumber(Long val);
+  void setGenerationNumber(Long value);
   EList getNonUniqueStringList();
 } // T_Container

@@ -14,7 +14,7 @@ public interface T_DataType
   final static String copyright = "Example Vendor 2005-6";
   EList getDependentMessageTypes();
   String getGuid();
-  void setGuid(String str);
+  void setGuid(String value);
   T_Identifier getId();
   void setId(T_Identifier identifier);
   EList getUsedBy();

@@ -9,7 +9,7 @@ public interface T_DataTypeHolder
 {
   final static String copyright = "Example Vendor 2005-6";
   String getGuid();
-  void setGuid(String str);
+  void setGuid(String value);
   T_Identifier getId();
   void setId(T_Identifier identifier);
   /**

@@ -15,12 +15,12 @@ public interface T_DeployablePackage
   final static String copyright = "Example Vendor 2005-6";
   EList getImplementations();
   String getGuid();
-  void setGuid(String str);
+  void setGuid(String value);
   T_Identifier getId();
   void setId(T_Identifier identifier);
   EList getProperties();
   String getPackageType();
-  void setPackageType(String str);
+  void setPackageType(String value);
   Long getGenerationNumber();
-  void setGenerationNumber(Long val);
+  void setGenerationNumber(Long value);
 } // T_DeployablePackage

@@ -9,7 +9,7 @@ public interface T_Document
 {
   final static String copyright = "Example Vendor 2005-6";
   String getGuid();
-  void setGuid(String str);
+  void setGuid(String value);
   /**
    * java.net.URL equals and hashCode may resolve host names, so comparisons can block.
    */

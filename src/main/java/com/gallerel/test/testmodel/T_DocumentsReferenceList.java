@@ -12,5 +12,5 @@ public interface T_DocumentsReferenceList
   final static String copyright = "Example Vendor 2005-6";
   EList getDocuments();
   String getGuid();
-  void setGuid(String str);
+  void setGuid(String value);
 } // T_DocumentsReferenceList

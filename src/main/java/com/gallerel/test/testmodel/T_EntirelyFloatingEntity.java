@@ -13,18 +13,18 @@ public interface T_EntirelyFloatingEntity
 {
   final static String copyright = "Example Vendor 2005-6";
   String getGuid();
-  void setGuid(String str);
+  void setGuid(String value);
   Timestamp getTimestamp();
   void setTimestamp(Timestamp timestamp);
   long getGenerationNumber();
-  void setGenerationNumber(long val);
+  void setGenerationNumber(long value);
   boolean isABooleanValue();
-  void setABooleanValue(boolean val);
+  void setABooleanValue(boolean value);
   /**
    * A byte holds only -128 to 127.
    */
   byte getAByteValue();
-  void setAByteValue(byte val);
+  void setAByteValue(byte value);
   Long getALongObjectValue();
-  void setALongObjectValue(Long val);
+  void setALongObjectValue(Long value);
 } // T_EntirelyFloatingEntity

@@ -11,9 +11,9 @@ public interface T_EnumUser
 {
   final static String copyright = "Example Vendor 2005-6";
   String getName();
-  void setName(String str);
+  void setName(String value);
   EList getColours();
   T_CountingEnum getNumber();
-  void setNumber(T_CountingEnum num);
+  void setNumber(T_CountingEnum value);
   EList getRequiredColours();
 } // T_EnumUser

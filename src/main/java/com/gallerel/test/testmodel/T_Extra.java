@@ -10,7 +10,7 @@ public interface T_Extra
 {
   final static String copyright = "Example Vendor 2005-6";
   String getGuid();
-  void setGuid(String str);
+  void setGuid(String value);
   T_ServiceInterface getRef();
-  void setRef(T_ServiceInterface sref);
+  void setRef(T_ServiceInterface value);
 } // T_Extra

@@ -16,11 +16,11 @@ public interface T_Implementation
   EList getParticipants();
   EList getParts();
   String getGuid();
-  void setGuid(String str);
+  void setGuid(String value);
   T_Identifier getId();
   void setId(T_Identifier identifier);
   String getImplType();
-  void setImplType(String str);
+  void setImplType(String value);
   String getDescription();
-  void setDescription(String str);
+  void setDescription(String value);
 } // T_Implementation

@@ -14,7 +14,7 @@ public interface T_Installation
 {
   final static String copyright = "Example Vendor 2005-6";
   String getGuid();
-  void setGuid(String str);
+  void setGuid(String value);
   T_Identifier getId();
   void setId(T_Identifier identifier);
   EList getContainers();
@@ -22,5 +22,5 @@ public interface T_Installation
   void setProduct(T_Product product);
   EList getProperties();
   Long getGenerationNumber();
-  void setGenerationNumber(Long val);
+  void setGenerationNumber(Long value);
 } // T_Installation

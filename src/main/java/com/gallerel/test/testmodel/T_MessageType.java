@@ -14,7 +14,7 @@ public interface T_MessageType
   final static String copyright = "Example Vendor 2005-6";
   EList getRequiredDataTypes();
   String getGuid();
-  void setGuid(String str);
+  void setGuid(String value);
   T_Identifier getId();
   void setId(T_Identifier identifier);
 } // T_MessageType

@@ -10,5 +10,5 @@ public interface T_NoTable
 {
   final static String copyright = "Example Vendor 2005-6";
   String getNotAnId();
-  void setNotAnId(String str);
+  void setNotAnId(String value);
 } // T_NoTable

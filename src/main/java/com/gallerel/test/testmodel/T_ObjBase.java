@@ -10,7 +10,7 @@ public interface T_ObjBase
 {
   final static String copyright = "Example Vendor 2005-6";
   String getGuid();
-  void setGuid(String str);
+  void setGuid(String value);
   long getGenerationNumber();
-  void setGenerationNumber(long val);
+  void setGenerationNumber(long value);
 } // T_ObjBase
