@@ -85,9 +85,9 @@ public abstract class T_XMISerializableNVPair {
     public boolean equals(Object other) {
     	if (this == other) return true;
     	if (other instanceof T_XMISerializableNVPair) {
-    		final T_XMISerializableNVPair pairly = (T_XMISerializableNVPair)other;
-    		return ((m_lhs == null) ? (pairly.m_lhs == null) : m_lhs.equals(pairly.m_lhs)) &&
-    		       ((m_rhs == null) ? (pairly.m_rhs == null) : m_rhs.equals(pairly.m_rhs));
+    		final T_XMISerializableNVPair otherPair = (T_XMISerializableNVPair)other;
+    		return ((m_lhs == null) ? (otherPair.m_lhs == null) : m_lhs.equals(otherPair.m_lhs)) &&
+    		       ((m_rhs == null) ? (otherPair.m_rhs == null) : m_rhs.equals(otherPair.m_rhs));
     	} else {
     		return false;
     	}
