@@ -277,18 +277,17 @@ public class T_ContainerImpl extends EObjectImpl implements T_Container
     }
 
     public NotificationChain basicSetInstallation(T_Installation newInstallation, NotificationChain msgs) {
-        Object o = msgs;
         T_Installation oldInstallation = installation;
         installation = newInstallation;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldInstallation, newInstallation);
-            if (o == null) {
-                o = notification;
+            if (msgs == null) {
+                msgs = notification;
             } else {
-                ((NotificationChain)o).add(notification);
+                msgs.add(notification);
             }
         }
-        return (NotificationChain)o;
+        return msgs;
     }
 
     public void setInstallation(T_Installation newInstallation) {

@@ -117,18 +117,17 @@ public class T_DataTypeHolderHolderImpl extends EObjectImpl implements T_DataTyp
     }
 
     public NotificationChain basicSetDatatypeholders(T_DataTypeHolder newDatatypeholders, NotificationChain msgs) {
-        Object o = msgs;
         T_DataTypeHolder oldDatatypeholders = datatypeholders;
         datatypeholders = newDatatypeholders;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldDatatypeholders, newDatatypeholders);
-            if (o == null) {
-                o = notification;
+            if (msgs == null) {
+                msgs = notification;
             } else {
-                ((NotificationChain)o).add(notification);
+                msgs.add(notification);
             }
         }
-        return (NotificationChain)o;
+        return msgs;
     }
 
     public void setDatatypeholders(T_DataTypeHolder newDatatypeholders) {
